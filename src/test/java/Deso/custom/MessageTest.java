@@ -2,7 +2,6 @@ package Deso.custom;
 
 import static org.junit.Assert.*;
 
-import android.widget.Toast;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
